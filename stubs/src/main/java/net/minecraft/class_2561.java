@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Text; it is not Minecraft.
+package net.minecraft;
+
+public interface class_2561 {
+
+    /** literal. */
+    static class_5250 method_43470(String text) {
+        return new class_5250(text);
+    }
+
+    String getString();
+}

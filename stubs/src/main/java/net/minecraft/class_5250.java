@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's MutableText; it is not Minecraft.
+package net.minecraft;
+
+public class class_5250 implements class_2561 {
+    private final String text;
+
+    class_5250(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String getString() {
+        return text;
+    }
+}
