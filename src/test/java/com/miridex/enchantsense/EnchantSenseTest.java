@@ -103,6 +103,9 @@ class EnchantSenseTest {
                 tooltip(stack(class_1802.field_8802), SHIFT));
         assertEquals(List.of("§6Best Enchantments:", "• Efficiency V", "• Unbreaking III", "• Mending"),
                 tooltip(stack(class_1802.field_8250), SHIFT));
+        assertEquals(List.of("§6Best Enchantment Sets  §7[← 1 / 4 →]", "§eSet — Full Protection", "• Protection IV",
+                        "• Respiration III", "• Aqua Affinity", "• Unbreaking III", "• Mending"),
+                tooltip(stack(class_1802.field_8805), SHIFT));
     }
 
     @Test
@@ -118,5 +121,8 @@ class EnchantSenseTest {
         assertEquals("§6Best Enchantment Sets  §7[← 2 / 2 →]", counter(bow, SHIFT, LEFT));
         assertEquals("§eSet — Mending", tooltip(stack(bow), SHIFT).get(1));
         assertEquals("§6Best Enchantment Sets  §7[← 3 / 4 →]", counter(sword, SHIFT));
+        assertEquals(List.of("§6Best Enchantment Sets  §7[← 4 / 4 →]", "§eSet — PvP Sweeping", "• Sharpness IV",
+                        "• Sweeping Edge III", "• Unbreaking III", "• Mending"),
+                tooltip(stack(sword), SHIFT, RIGHT));
     }
 }

@@ -60,7 +60,7 @@ public class BestEnchantSets {
                 add(tooltip, "Bane of Arthropods V", "Unbreaking III", "Mending", "Fire Aspect II", "Looting III");
             } else {
                 set(tooltip, "PvP Sweeping");
-                add(tooltip, "Sharpness IV", "Sweeping Edge III", "Unbreaking III", "Mending", "Depth Strider III");
+                add(tooltip, "Sharpness IV", "Sweeping Edge III", "Unbreaking III", "Mending");
             }
             return;
         }
@@ -310,16 +310,16 @@ public class BestEnchantSets {
             // The last set lists the same enchantments as set 0 and differs only in line order.
             if (i == 0) {
                 set(tooltip, "Full Protection");
-                add(tooltip, "Protection IV", "Respiration III", "Aqua Affinity", "Unbreaking III", "Mending", "Depth Strider III");
+                add(tooltip, "Protection IV", "Respiration III", "Aqua Affinity", "Unbreaking III", "Mending");
             } else if (i == 1) {
                 set(tooltip, "Projectile Focus");
-                add(tooltip, "Projectile Protection IV", "Respiration III", "Aqua Affinity", "Unbreaking III", "Mending", "Depth Strider III");
+                add(tooltip, "Projectile Protection IV", "Respiration III", "Aqua Affinity", "Unbreaking III", "Mending");
             } else if (i == 2) {
                 set(tooltip, "Fire Guard");
-                add(tooltip, "Fire Protection IV", "Respiration III", "Aqua Affinity", "Unbreaking III", "Mending", "Depth Strider III");
+                add(tooltip, "Fire Protection IV", "Respiration III", "Aqua Affinity", "Unbreaking III", "Mending");
             } else {
                 set(tooltip, "PvP Utility");
-                add(tooltip, "Protection IV", "Unbreaking III", "Mending", "Depth Strider III", "Aqua Affinity", "Respiration III");
+                add(tooltip, "Protection IV", "Unbreaking III", "Mending", "Aqua Affinity", "Respiration III");
             }
             return;
         }
@@ -344,16 +344,16 @@ public class BestEnchantSets {
 
             if (i == 0) {
                 set(tooltip, "Full Protection");
-                add(tooltip, "Protection IV", "Unbreaking III", "Mending", "Depth Strider III");
+                add(tooltip, "Protection IV", "Unbreaking III", "Mending");
             } else if (i == 1) {
                 set(tooltip, "Blast Guard");
-                add(tooltip, "Blast Protection IV", "Unbreaking III", "Mending", "Depth Strider III");
+                add(tooltip, "Blast Protection IV", "Unbreaking III", "Mending");
             } else if (i == 2) {
                 set(tooltip, "Fire Guard");
-                add(tooltip, "Fire Protection IV", "Unbreaking III", "Mending", "Depth Strider III");
+                add(tooltip, "Fire Protection IV", "Unbreaking III", "Mending");
             } else {
                 set(tooltip, "Projectile Guard");
-                add(tooltip, "Projectile Protection IV", "Unbreaking III", "Mending", "Depth Strider III");
+                add(tooltip, "Projectile Protection IV", "Unbreaking III", "Mending");
             }
             return;
         }
@@ -379,16 +379,16 @@ public class BestEnchantSets {
 
             if (i == 0) {
                 set(tooltip, "Full Protection");
-                add(tooltip, "Protection IV", "Unbreaking III", "Mending", "Depth Strider III", "Swift Sneak III");
+                add(tooltip, "Protection IV", "Unbreaking III", "Mending", "Swift Sneak III");
             } else if (i == 1) {
                 set(tooltip, "Projectile Guard");
-                add(tooltip, "Projectile Protection IV", "Unbreaking III", "Mending", "Depth Strider III", "Swift Sneak III");
+                add(tooltip, "Projectile Protection IV", "Unbreaking III", "Mending", "Swift Sneak III");
             } else if (i == 2) {
                 set(tooltip, "Fire Guard");
-                add(tooltip, "Fire Protection IV", "Unbreaking III", "Mending", "Depth Strider III", "Swift Sneak III");
+                add(tooltip, "Fire Protection IV", "Unbreaking III", "Mending", "Swift Sneak III");
             } else {
                 set(tooltip, "Swift Sneak");
-                add(tooltip, "Protection IV", "Swift Sneak III", "Unbreaking III", "Mending", "Depth Strider III");
+                add(tooltip, "Protection IV", "Swift Sneak III", "Unbreaking III", "Mending");
             }
             return;
         }

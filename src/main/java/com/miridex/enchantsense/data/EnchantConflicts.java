@@ -20,7 +20,8 @@ public class EnchantConflicts {
                 || conflict(names, "Fortune", "Silk Touch")
                 || conflict(names, "Infinity", "Mending")
                 || conflict(names, "Multishot", "Piercing")
-                || conflict(names, "Riptide", "Loyalty", "Channeling")
+                || conflict(names, "Riptide", "Loyalty")
+                || conflict(names, "Riptide", "Channeling")
                 || conflict(names, "Density", "Breach")
                 || conflict(names,
                 "Protection",

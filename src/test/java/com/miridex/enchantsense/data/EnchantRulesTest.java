@@ -43,7 +43,8 @@ class EnchantRulesTest {
                 new String[] {"fortune", "silk_touch"},
                 new String[] {"infinity", "mending"},
                 new String[] {"multishot", "piercing"},
-                new String[] {"loyalty", "channeling"},
+                new String[] {"riptide", "loyalty"},
+                new String[] {"riptide", "channeling"},
                 new String[] {"density", "breach"},
                 new String[] {"blast_protection", "projectile_protection"},
                 new String[] {"depth_strider", "frost_walker"},
@@ -53,6 +54,7 @@ class EnchantRulesTest {
         }
         assertFalse(EnchantConflicts.hasConflict(set("sharpness", "fortune", "infinity", "multishot", "riptide",
                 "density", "protection", "depth_strider", "unbreaking", "looting")));
+        assertFalse(EnchantConflicts.hasConflict(set("loyalty", "channeling")));
     }
 
     @Test
